@@ -1,0 +1,70 @@
+package net.mcreator.uruseiyatsura.procedures;
+
+import java.util.Map;
+
+import net.mcreator.uruseiyatsura.UruseiYatsuraMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Sends a player to the Nether spawn point when the inventory holds a gold ingot. The ingot is
+ * checked for and never removed.
+ */
+public class TELEPORTTONETHERProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A present but null entity returns without a warning; a missing key logs one.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UruseiYatsuraMod.LOGGER.warn("Failed to load dependency entity for procedure TELEPORTTONETHER!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof PlayerEntity)
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k))) == (true))) {
+			{
+				Entity _ent = entity;
+				// Teleports only on the server and only for a server player.
+				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+					RegistryKey<World> destinationType = World.field_234919_h_;
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					// When the world is missing, nothing is moved, but the message below is still
+					// logged.
+					if (nextWorld != null) {
+						((ServerPlayerEntity) _ent).field_71135_a
+								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+						((ServerPlayerEntity) _ent)
+								.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+										nextWorld.func_241135_u_().func_177956_o() + 1,
+										nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						// Effects are sent again so the client shows them after changing
+						// dimension.
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+						}
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+					}
+				}
+			}
+			// This is logged only when a gold ingot is held; if there is none, nothing happens and
+			// nothing is logged.
+			UruseiYatsuraMod.LOGGER.info((new Object() {
+				public String getText() {
+					return "i can't go any further so, good luck";
+				}
+			}.getText()));
+		}
+	}
+}
