@@ -135,6 +135,7 @@ class UruseiYatsuraModTest {
 		assertEquals(BlockPos.field_177992_a, player.func_233580_cy_());
 		assertTrue(log.contains("Nice try but it won't work on me buddy, give me an iron ingot!!!!"));
 		assertTrue(log.contains("nice try but  if you think i'm travelling to the end to get killed free,you are wrong!!! pay me a diamond!!!!"));
+		assertTrue(Minecraft.func_71410_x().field_195559_v.field_197973_b);
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertFalse(Minecraft.func_71410_x().field_195559_v.field_197973_b);
