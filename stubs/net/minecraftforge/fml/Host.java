@@ -70,13 +70,13 @@ public class Host {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class))
-					for (IForgeRegistry<?> registry : REGISTRIES) {
-						Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-						unsafe.ensureClassInitialized(type);
-						if (field.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					unsafe.ensureClassInitialized(type);
+					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+					for (IForgeRegistry<?> registry : REGISTRIES)
+						if (field.getType().isInstance(registry.getValue(name)))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				}
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new ModelRegistryEvent());
 	}
