@@ -31,50 +31,39 @@ public class TELEPORTTOENDProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i))) == (true))) {
-			{
-				Entity _ent = entity;
-				// Runs on the server side only and only for server players. Other entities that
-				// pass the check just get the log line.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					RegistryKey<World> destinationType = World.field_234920_i_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					// A null world means the dimension is not loaded, so the player stays where
-					// they are.
-					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
-						((ServerPlayerEntity) _ent)
-								.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-										nextWorld.func_241135_u_().func_177956_o() + 1,
-										nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						// Abilities and active effects are sent again after the move, since a
-						// dimension change can leave the client without them.
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+		if (entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i))) {
+			// Runs on the server side only and only for server players. Other entities that
+			// pass the check just get the log line.
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				RegistryKey<World> destinationType = World.field_234920_i_;
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+				// A null world means the dimension is not loaded, so the player stays where
+				// they are.
+				if (nextWorld != null) {
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity)
+							.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+									nextWorld.func_241135_u_().func_177956_o() + 1,
+									nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					// Abilities and active effects are sent again after the move, since a
+					// dimension change can leave the client without them.
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			// This message is logged whenever the diamond check passes, even if no teleport took
 			// place.
-			UruseiYatsuraMod.LOGGER.info((new Object() {
-				public String getText() {
-					return "Off YOU GO!!!";
-				}
-			}.getText()));
+			UruseiYatsuraMod.LOGGER.info("Off YOU GO!!!");
 		}
 		// The opposite of the first condition, so exactly one of the two branches runs.
-		if (((!(entity instanceof PlayerEntity))
-				|| (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i))) == (false))) {
-			UruseiYatsuraMod.LOGGER.info((new Object() {
-				public String getText() {
-					return "nice try but  if you think i'm travelling to the end to get killed free,you are wrong!!! pay me a diamond!!!!";
-				}
-			}.getText()));
+		if (!(entity instanceof PlayerEntity)
+				|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i))) {
+			UruseiYatsuraMod.LOGGER.info("nice try but  if you think i'm travelling to the end to get killed free,you are wrong!!! pay me a diamond!!!!");
 		}
 	}
 }

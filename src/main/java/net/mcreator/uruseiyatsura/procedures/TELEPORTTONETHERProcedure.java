@@ -31,40 +31,33 @@ public class TELEPORTTONETHERProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k))) == (true))) {
-			{
-				Entity _ent = entity;
-				// Teleports only on the server and only for a server player.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					RegistryKey<World> destinationType = World.field_234919_h_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					// When the world is missing, nothing is moved, but the message below is still
-					// logged.
-					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
-						((ServerPlayerEntity) _ent)
-								.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-										nextWorld.func_241135_u_().func_177956_o() + 1,
-										nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						// Effects are sent again so the client shows them after changing
-						// dimension.
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+		if (entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k))) {
+			// Teleports only on the server and only for a server player.
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				RegistryKey<World> destinationType = World.field_234919_h_;
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+				// When the world is missing, nothing is moved, but the message below is still
+				// logged.
+				if (nextWorld != null) {
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity)
+							.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+									nextWorld.func_241135_u_().func_177956_o() + 1,
+									nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					// Effects are sent again so the client shows them after changing
+					// dimension.
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			// This is logged only when a gold ingot is held; if there is none, nothing happens and
 			// nothing is logged.
-			UruseiYatsuraMod.LOGGER.info((new Object() {
-				public String getText() {
-					return "i can't go any further so, good luck";
-				}
-			}.getText()));
+			UruseiYatsuraMod.LOGGER.info("i can't go any further so, good luck");
 		}
 	}
 }
