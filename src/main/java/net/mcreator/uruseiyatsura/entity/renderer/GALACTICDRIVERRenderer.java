@@ -125,7 +125,7 @@ public class GALACTICDRIVERRenderer {
 			// -0.6545 radians is about -37.5 degrees of tilt about x.
 			setRotationAngle(cube_r1, -0.6545F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-12.0F, -16.0F, -10.0F, 3.0F, 12.0F, 5.0F, 0.0F, false);
-			cube_r1.func_78784_a(41, 00).func_228303_a_(1.0F, -16.0F, -10.0F, 3.0F, 12.0F, 5.0F, 0.0F, false);
+			cube_r1.func_78784_a(41, 0).func_228303_a_(1.0F, -16.0F, -10.0F, 3.0F, 12.0F, 5.0F, 0.0F, false);
 		}
 
 		/**
@@ -151,13 +151,13 @@ public class GALACTICDRIVERRenderer {
 		}
 
 		/**
-		 * Sets the head yaw from f3 and the pitch from f4; other parts get no per-frame animation.
+		 * Sets the head yaw and pitch; other parts get no per-frame animation.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees
-			HEADDRIVER.field_78796_g = f3 / (180F / (float) Math.PI);
-            HEADDRIVER.field_78795_f = f4 / (180F / (float) Math.PI);
+			HEADDRIVER.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			HEADDRIVER.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
