@@ -52,13 +52,13 @@ class UruseiYatsuraModTest {
 				+ "urusei_yatsura:oniperson2, urusei_yatsura:oniperson3, urusei_yatsura:lumthememestress, urusei_yatsura:galacticdriver] "
 				+ "[urusei_yatsura:galacticspace] urusei_yatsura:uruseiyatsuraicon urusei_yatsura:oniboshi_portal", ForgeRegistries.BLOCKS.getKeys() + " "
 						+ ForgeRegistries.ITEMS.getKeys() + " " + ForgeRegistries.ENTITIES.getKeys() + " " + ForgeRegistries.CONTAINERS.getKeys() + " "
-						+ URUSEIYATSURAICONItem.block.getRegistryName() + " " + ONIBOSHIDimension.portal.getRegistryName());
+						+ URUSEIYATSURAICONItem.item.getRegistryName() + " " + ONIBOSHIDimension.portal.getRegistryName());
 	}
 
 	@Test
 	void creativeTabShowsTheIconWithoutSearchBar() {
 		assertEquals("taburuseiyatsura", URUSEIYATSURAItemGroup.tab.func_200300_c());
-		assertSame(URUSEIYATSURAICONItem.block, URUSEIYATSURAItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(URUSEIYATSURAICONItem.item, URUSEIYATSURAItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(URUSEIYATSURAItemGroup.tab.hasSearchBar());
 	}
 
@@ -77,7 +77,7 @@ class UruseiYatsuraModTest {
 	@Test
 	void igniterMakesAPortalOnAirOnlyForAPlayerWhoMayEdit() throws Exception {
 		ServerPlayerEntity player = Host.startSession(), visitor = Host.startSession();
-		ItemStack stack = new ItemStack(ONIBOSHIItem.block);
+		ItemStack stack = new ItemStack(ONIBOSHIItem.item);
 		assertEquals(ActionResultType.SUCCESS, useOnTopOfTheBlockBelow(player, stack));
 		assertSame(ONIBOSHIDimension.portal, player.field_70170_p.func_180495_p(ABOVE_SPAWN).func_177230_c());
 		assertEquals(ActionResultType.FAIL, useOnTopOfTheBlockBelow(player, stack));

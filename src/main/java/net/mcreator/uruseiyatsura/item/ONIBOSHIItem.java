@@ -12,11 +12,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item with a stack size of 64 that makes a portal on the face of the clicked block.
+ * Item with a durability of 64 that makes a portal on the face of the clicked block.
  */
 public class ONIBOSHIItem extends Item {
 	@ObjectHolder("urusei_yatsura:oniboshi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ONIBOSHIItem() {
 		super(new Item.Properties().func_200916_a(URUSEIYATSURAItemGroup.tab).func_200918_c(64));
 	}

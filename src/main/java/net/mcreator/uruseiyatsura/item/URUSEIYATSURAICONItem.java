@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UruseiYatsuraModElements.ModElement.Tag
 public class URUSEIYATSURAICONItem extends UruseiYatsuraModElements.ModElement {
 	@ObjectHolder("urusei_yatsura:uruseiyatsuraicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public URUSEIYATSURAICONItem(UruseiYatsuraModElements instance) {
 		super(instance, 12);

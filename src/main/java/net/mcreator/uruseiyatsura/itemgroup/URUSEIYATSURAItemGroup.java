@@ -26,7 +26,7 @@ public class URUSEIYATSURAItemGroup extends UruseiYatsuraModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(URUSEIYATSURAICONItem.block);
+				return new ItemStack(URUSEIYATSURAICONItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
